@@ -9,6 +9,6 @@ import net.minecraft.world.level.Level;
 public class OutCommand {
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext commandBuildContext, Commands.CommandSelection environment) {
-        dispatcher.register(Commands.literal("out").executes(context -> MinneCommand.teleport(context.getSource().getPlayerOrException(), Level.OVERWORLD)));
+        dispatcher.register(Commands.literal("out").executes(context -> MineCommand.teleport(context.getSource().getPlayerOrException(), Level.OVERWORLD)));
     }
 }

@@ -1,7 +1,7 @@
 package net.mivalix.ZazouMiningDimension.init;
 
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
-import net.mivalix.ZazouMiningDimension.command.MinneCommand;
+import net.mivalix.ZazouMiningDimension.command.MineCommand;
 import net.mivalix.ZazouMiningDimension.command.OutCommand;
 
 public class ZazouneverlandModCommands {
@@ -11,7 +11,7 @@ public class ZazouneverlandModCommands {
         // The dispatcher exists only inside this callback, so both commands must be added to it
         // here, not at load time.
         CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> {
-            MinneCommand.register(dispatcher,commandBuildContext,environment);
+            MineCommand.register(dispatcher,commandBuildContext,environment);
             OutCommand.register(dispatcher,commandBuildContext,environment);
         });
 

@@ -12,7 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public class MinneCommand {
+public class MineCommand {
 
     public static final ResourceKey<Level> MINING = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("zazouneverland", "mining"));
 
